@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerStartedEvent(MinecraftServer getServer) {}
