@@ -50,7 +50,7 @@ public class LobbyFeature
         // Height is not adjusted, so the template's lowest layer sits at the origin's y.
         final int y_pos =  context.m_159777_().m_123342_();
 
-        final BlockPos end_portal_pos = new BlockPos(
+        final BlockPos corner_pos = new BlockPos(
                 x_pos,
                 y_pos,
                 z_pos);
@@ -58,8 +58,8 @@ public class LobbyFeature
         // The same position is passed twice, so the template is anchored at the centred corner.
         structure_template.m_74536_(
                 world,
-                end_portal_pos,
-                end_portal_pos,
+                corner_pos,
+                corner_pos,
                 new StructurePlaceSettings(),
                 context.m_159776_(), 4);
 
